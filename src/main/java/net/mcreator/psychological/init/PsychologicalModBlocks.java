@@ -19,6 +19,11 @@ import net.minecraftforge.registries.RegistryObject;
  * since item ids and saved data refer to it.
  */
 public class PsychologicalModBlocks {
+	/**
+	 * The namespace must match the mod id, and the register must be attached to the mod event bus
+	 * for any of these blocks to exist. Each string becomes the block's registry path, so renaming
+	 * one breaks saved worlds and assets.
+	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "psychological");
 	/**
 	 * Suppliers run only when the register fires, so constructors must not expect other registries
