@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21641_ = new MobType();
+}

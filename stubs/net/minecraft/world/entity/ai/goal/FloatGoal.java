@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal {
+	public FloatGoal(Mob mob) {}
+}

@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.Mob;
+
+public class HurtByTargetGoal {
+	public HurtByTargetGoal(Mob mob, Class<?>... ignoreDamageFrom) {}
+}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public class Zombie extends Mob {
+	public Zombie(EntityType<? extends Zombie> type, Level level) { super(type, level); }
+}

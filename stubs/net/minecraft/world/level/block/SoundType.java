@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56721_ = new SoundType(), f_56736_ = new SoundType(), f_56742_ = new SoundType(), f_56750_ = new SoundType();
+}

@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraftforge.eventbus.api;
+
+public interface Event {}
