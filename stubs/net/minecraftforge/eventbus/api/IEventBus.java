@@ -11,12 +11,11 @@ public class IEventBus {
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
-				listeners.add(event -> invoke(method, event));
+				addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> invoke(method, event));
 	}
 	private static void invoke(Method method, Event event) {
 		try {
-			if (method.getParameterTypes()[0].isInstance(event))
-				method.invoke(null, event);
+			method.invoke(null, event);
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
