@@ -74,7 +74,7 @@ class PsychologicalModTest {
 		assertEquals(night + "null", tick(level, 19000, TickEvent.Phase.END, player));
 		assertEquals(List.of(PsychologicalModSounds.SCHIZOPHRENIA_AMBIENT.get()), level.sounds);
 		assertEquals("[] null", tick(level, 19001, TickEvent.Phase.END, player));
-		tick(level, 18000, TickEvent.Phase.END, player);
+		assertEquals(night + "Don't go insane...", tick(level, 42000, TickEvent.Phase.END, player));
 		assertEquals("[] Don't go insane...", tick(level, 17999, TickEvent.Phase.END, player));
 		assertEquals("[] null", tick(client, 18000, TickEvent.Phase.END, watcher));
 		assertEquals(List.of(PsychologicalModSounds.SCHIZOPHRENIA_AMBIENT.get()), client.sounds);

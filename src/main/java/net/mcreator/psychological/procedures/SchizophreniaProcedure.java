@@ -47,9 +47,9 @@ public class SchizophreniaProcedure {
 		// Iterates over a copy, so the loop is unaffected if the underlying collection changes
 		// while effects and sounds are applied.
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-			// Effects are applied while the day time is between 18000 and 19000, and removed otherwise
-			if (world.m_8044_() >= 18000) {
-				if (world.m_8044_() <= 19000) {
+			// Effects are applied while the time of day is between 18000 and 19000, and removed otherwise
+			if (world.m_8044_() % 24000 >= 18000) {
+				if (world.m_8044_() % 24000 <= 19000) {
 					// Re-applied on every tick of the window with a 1000-tick duration, so the
 					// effects stay active until the window ends and are then removed.
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -58,7 +58,7 @@ public class SchizophreniaProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 1000, 255, false, false));
 					// Only the exact tick 18000 triggers the sound and message, so if that tick is
 					// skipped, neither happens for that night.
-					if (world.m_8044_() == 18000) {
+					if (world.m_8044_() % 24000 == 18000) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								// A null player sends the sound to every nearby listener on the
