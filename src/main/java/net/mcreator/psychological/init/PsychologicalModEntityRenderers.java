@@ -1,7 +1,6 @@
 package net.mcreator.psychological.init;
 
 import net.mcreator.psychological.client.renderer.BloodZombieRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class PsychologicalModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast makes the entity type fit the renderer factory's generic signature.
-		event.registerEntityRenderer((EntityType) PsychologicalModEntities.BLOOD_ZOMBIE.get(), BloodZombieRenderer::new);
+		event.registerEntityRenderer(PsychologicalModEntities.BLOOD_ZOMBIE.get(), BloodZombieRenderer::new);
 	}
 }
