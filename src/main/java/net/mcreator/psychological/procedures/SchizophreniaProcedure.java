@@ -7,9 +7,7 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -42,8 +40,6 @@ public class SchizophreniaProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		boolean playonceper = false;
-		InteractionResult result = InteractionResult.PASS;
 		// Iterates over a copy, so the loop is unaffected if the underlying collection changes
 		// while effects and sounds are applied.
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
@@ -69,7 +65,6 @@ public class SchizophreniaProcedure {
 							}
 						}
 
-						playonceper = false;
 						if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("Don't go insane..."), true);
 					}
